@@ -1,0 +1,4 @@
+// Stand-in: Brigadier's CommandSyntaxException.
+package com.mojang.brigadier.exceptions;
+
+public class CommandSyntaxException extends Exception {}
